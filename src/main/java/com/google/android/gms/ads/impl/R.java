@@ -277,13 +277,13 @@ public final class R {
     public static final int SignInButton_scopeUris = 2;
 
     public static final int[] AdsAttrs = {
-        2130771974, 2130771975, 2130771976
+        R.attr.adSize, R.attr.adSizes, R.attr.adUnitId
     };
     public static final int[] LoadingImageView = {
-        2130771968, 2130771969, 2130771970
+        R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop
     };
     public static final int[] SignInButton = {
-        2130771971, 2130771972, 2130771973
+        R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris
     };
   }
 }
